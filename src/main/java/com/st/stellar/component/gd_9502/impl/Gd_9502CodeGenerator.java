@@ -573,7 +573,7 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
 		int vh_uv_thr_temp = cfg_10_page_3.getVh_uv_thr();
 		// thresholds are written as offsets from their lowest setting
 		int vh_ov_thr = vh_ov_thr_temp - 15;
-		int vh_uv_thr = vh_uv_thr_temp - 6;
+		int vh_uv_thr = vh_uv_thr_temp - 8;
 		
 		// Paged Register P1
 		CFG11_PAGE1 cfg_11_page_1 = settings.getL9502_registers().getPaging_registers().getCfg_11().getPage_1();
@@ -687,7 +687,7 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
 		else if (shoot_dly_temp == shoot_dly_enum.T12_0NS)	{shoot_dly_2 = 1 ;	 shoot_dly_1 = 1 ; 	    shoot_dly_0 = 0;}
 		else if (shoot_dly_temp == shoot_dly_enum.T14_0NS)	{shoot_dly_2 = 1 ;	 shoot_dly_1 = 1 ; 	    shoot_dly_0 = 1;}
 		
-		String cfg_8_b_2  = this.nibble(0,0,srr_parity,0);								    			// B_3
+		String cfg_8_b_2  = this.nibble(0,0,srr_parity,cfg8_safe_sel);								    			// B_3
 		String cfg_8_b_1  = this.nibble(wtd_react_cfg,0,faultn2_adc_cfg, in_m_dis);						// B_2
 		String cfg_8_b_0  = this.nibble(fault1_force,fault2_force,fly_en,fly_ovc_react_cfg);			    // B_1
         
