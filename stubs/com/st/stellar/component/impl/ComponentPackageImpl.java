@@ -8,6 +8,7 @@ package com.st.stellar.component.impl;
 import com.st.stellar.component.Component;
 import com.st.stellar.component.ComponentPackage;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -52,8 +53,8 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 		return componentEClass;
 	}
 
-	private org.eclipse.emf.ecore.EAttribute getComponentFeature(int id)
+	private EAttribute getComponentFeature(int id)
 	{
-		return (org.eclipse.emf.ecore.EAttribute) componentEClass.getEStructuralFeatures().get(id);
+		return (EAttribute) componentEClass.getEStructuralFeatures().get(id);
 	}
 }

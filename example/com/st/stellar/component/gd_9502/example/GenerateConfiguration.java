@@ -44,9 +44,7 @@ public class GenerateConfiguration {
 
 		// 2. validate
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(model);
-		for (Diagnostic child : diagnostic.getChildren()) {
-			System.out.println((child.getSeverity() >= Diagnostic.ERROR ? "ERROR: " : "WARNING: ") + child.getMessage());
-		}
+		print(diagnostic, "");
 		if (diagnostic.getSeverity() >= Diagnostic.ERROR) {
 			System.out.println("The configuration is not valid: nothing generated.");
 			System.exit(1);
@@ -69,6 +67,13 @@ public class GenerateConfiguration {
 		for (File written : new File[] { new File(srcGen, "L9502_cfg.h"), new File(srcGen, "L9502_cfg.c"),
 				new File(codeGen, "L9502_cfg.h"), new File(codeGen, "L9502.c") }) {
 			System.out.println("wrote " + written.getPath());
+		}
+	}
+
+	private static void print(Diagnostic diagnostic, String indent) {
+		for (Diagnostic child : diagnostic.getChildren()) {
+			System.out.println(indent + (child.getSeverity() >= Diagnostic.ERROR ? "ERROR: " : "WARNING: ") + child.getMessage());
+			print(child, indent + "  ");
 		}
 	}
 }
