@@ -19,20 +19,11 @@ public class Utils
 	 * Writes text to folder/fileName in the directory of the model's file, creating the folder.
 	 */
 	public static void generateText(EObject model, String folder, String fileName, CharSequence text, Monitor monitor)
+			throws IOException
 	{
 		URI uri = model.eResource().getURI();
-		if (!uri.isFile())
-			throw new IllegalArgumentException("The model is not in a file: " + uri);
 		File dir = new File(new File(uri.toFileString()).getAbsoluteFile().getParentFile(), folder);
-		try
-		{
-			Files.createDirectories(dir.toPath());
-			Files.writeString(new File(dir, fileName).toPath(), text, StandardCharsets.UTF_8);
-		}
-		catch (IOException e)
-		{
-			throw new IllegalStateException("Cannot write " + fileName + " in " + dir, e);
-		}
-		if (monitor != null) monitor.worked(1);
+		Files.createDirectories(dir.toPath());
+		Files.writeString(new File(dir, fileName).toPath(), text, StandardCharsets.UTF_8);
 	}
 }

@@ -30,10 +30,6 @@ import org.eclipse.xtext.resource.IResourceServiceProvider;
 public class GenerateConfiguration {
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 1) {
-			System.err.println("usage: GenerateConfiguration <configuration file>");
-			System.exit(2);
-		}
 		File file = new File(args[0]).getAbsoluteFile();
 
 		// 1. load, as the host does: XMI files, and the package in the registry

@@ -15,6 +15,7 @@ import java.util.function.Consumer;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -104,7 +105,7 @@ class ConfigurationTest {
 		AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(new ReflectiveItemProviderAdapterFactory(),
 				new BasicCommandStack());
 		Gd_9502Impl model = (Gd_9502Impl) Models.full();
-		domain.getResourceSet().createResource(org.eclipse.emf.common.util.URI.createURI("memory:/model.gd_9502")).getContents().add(model);
+		domain.getResourceSet().createResource(URI.createURI("memory:/model.gd_9502")).getContents().add(model);
 		CFG_8_TYPE cfg8 = model.getL9502_registers().getLow_voltage_registers().getCfg_8();
 		CFG10_PAGE3 page3 = model.getL9502_registers().getPaging_registers().getCfg_10().getPage_3();
 
