@@ -1,6 +1,7 @@
 package com.st.stellar.component.gd_9502;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -98,6 +99,11 @@ class ConfigurationTest {
 		StringBuilder text = new StringBuilder();
 		for (Diagnostic child : diagnostic.getChildren()) text.append(child.getMessage()).append('\n').append(messages(child));
 		return text.toString();
+	}
+
+	@Test
+	void aConfigurationInAFileOutsideTheWorkspaceHasNoProject() throws Exception {
+		assertNull(Gd_9502Impl.getProject(Models.save(Models.full(), dir).getContents().get(0)));
 	}
 
 	@Test

@@ -36,8 +36,8 @@ public class Gd_9502Impl extends MGd_9502Impl implements Gd_9502 {
 	public static IProject getProject(EObject model) {
 	    IProject project = null;
 	    URI uri = model.eResource().getURI();
-	    if (!uri.isFile()) {
-	        project = null;
+	    if (!uri.isPlatformResource()) {
+	        return null;
 	    }
 	    // the second URI segment holds the project name
 	    String projectName = uri.segmentsList().get(1).toString();
