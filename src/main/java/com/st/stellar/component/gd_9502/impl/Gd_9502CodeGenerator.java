@@ -49,13 +49,13 @@ import com.st.stellar.component.gd_9502.sto_tsto_cfg_enum;
 import com.st.stellar.component.gd_9502.sto_vth_cfg_enum;
 import com.st.stellar.component.gd_9502.symmetric_delay_enum;
 import com.st.stellar.component.gd_9502.tsen_curr_cfg_enum;
+import com.st.stellar.component.gd_9502.util.Gd_9502Validator;
 import com.st.stellar.component.gd_9502.vge_filt_cfg_enum;
 import com.st.stellar.component.gd_9502.vgemon_react_cfg_enum;
 import com.st.stellar.component.gd_9502.vh_uv_fail_inj_enum;
 import com.st.stellar.component.gd_9502.vh_uv_priority_enum;
 import com.st.stellar.component.gd_9502.vl_cfg_enum;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.xtend2.lib.StringConcatenation;
@@ -67,27 +67,24 @@ import org.eclipse.xtext.xbase.lib.IterableExtensions;
 public class Gd_9502CodeGenerator  extends AbstractGenerator{
 
 	@Inject
-	private Provider<ResourceSet> rsp;
+	private Provider<ResourceSet> resourceSetProvider;
 	
 	
 	@Override
 	public void doGenerate(Resource input, IFileSystemAccess2 fsa, IGeneratorContext context) {
 		
-		ResourceSet resourceSet = rsp.get();
+		ResourceSet resourceSet = resourceSetProvider.get();
 		Resource r = resourceSet.getResource(input.getURI(), true);
 		
 		if(r.getContents().isEmpty()) {
 			return;
 		}
 		
-		EObject head = IterableExtensions.head(r.getContents());		
-		Component cmp = (Component)head;
+		Component cmp = (Component) IterableExtensions.head(r.getContents());
 		
-		String html_L9502cfg = generateL9502cfgCode(cmp);
-		fsa.generateFile( "../code-gen/L9502_cfg.h", html_L9502cfg);
+		fsa.generateFile( "../code-gen/L9502_cfg.h", generateL9502cfgCode(cmp));
 		
-		String html_L9502 = generateL9502Code(cmp);
-		fsa.generateFile( "../code-gen/L9502.c", html_L9502);
+		fsa.generateFile( "../code-gen/L9502.c", generateL9502Code(cmp));
 		
 	
 	} 
@@ -95,7 +92,6 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
 	
 	
 	public String generateL9502cfgCode(Component comp) {
-		String result = null;
 		Gd_9502 settings = (Gd_9502) comp;
 		int num_devices = settings.getNumber_of_devices();
 		
@@ -541,11 +537,11 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
 		int tsen_thr_temp = cfg_10_page_1.getTsen_thr();
 		
 		// re-engagement flag goes into the top bit of the byte
-		int temp = 0;
-		int temp1 = 0;
-		if (dis_re_engagement == 1){temp = 128 + tsen_thr_temp;}
-		else{temp = tsen_thr_temp;}
-		temp1 = temp/16;
+		int cfg_10_p1_value = 0;
+		int cfg_10_p1_MSBs = 0;
+		if (dis_re_engagement == 1){cfg_10_p1_value = 128 + tsen_thr_temp;}
+		else{cfg_10_p1_value = tsen_thr_temp;}
+		cfg_10_p1_MSBs = cfg_10_p1_value/16;
 		
 		// Paged Register P2
 		CFG10_PAGE2 cfg_10_page_2 = settings.getL9502_registers().getPaging_registers().getCfg_10().getPage_2();
@@ -572,8 +568,8 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
 		int vh_ov_thr_temp = cfg_10_page_3.getVh_ov_thr();
 		int vh_uv_thr_temp = cfg_10_page_3.getVh_uv_thr();
 		// thresholds are written as offsets from their lowest setting
-		int vh_ov_thr = vh_ov_thr_temp - 15;
-		int vh_uv_thr = vh_uv_thr_temp - 8;
+		int vh_ov_thr = vh_ov_thr_temp - Gd_9502Validator.VH_OV_THR_TYPE__MIN__VALUE;
+		int vh_uv_thr = vh_uv_thr_temp - Gd_9502Validator.VH_UV_THR_TYPE__MIN__VALUE;
 		
 		// Paged Register P1
 		CFG11_PAGE1 cfg_11_page_1 = settings.getL9502_registers().getPaging_registers().getCfg_11().getPage_1();
@@ -950,49 +946,38 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
 	        builder.newLine();
 	        
 			builder.append("#define   L9502_VALUE_CFG_10_P1     (0x1");
-			String hex_a = int2hex(temp1);
-	        builder.append(hex_a);
-	        String hex_b =  int2hex(temp%16);
-	        builder.append(hex_b);
+	        builder.append(int2hex(cfg_10_p1_MSBs));
+	        builder.append(int2hex(cfg_10_p1_value%16));
 	        builder.append("U)  "); builder.append(" /* Re Engagement procedure: "); builder.append(dis_re_engagement_temp); builder.append(" */");
 	        builder.newLineIfNotEmpty();builder.newLine();
 
 	        builder.append("#define   L9502_VALUE_CFG_10_P2     (0x20");
-	        String nibble_a = this.nibble(0,adc_out_sel_2,adc_out_sel_1, adc_out_sel_0);
-	        builder.append(nibble_a);
+	        builder.append(this.nibble(0,adc_out_sel_2,adc_out_sel_1, adc_out_sel_0));
 	        builder.append("U)");
 	        builder.newLineIfNotEmpty();builder.newLine();
 	       
 	        builder.append("#define   L9502_VALUE_CFG_10_P3     (0x3");
-	        String hex_c = int2hex(vh_ov_thr);
-	        builder.append(hex_c);
-	        String hex_d =  int2hex(vh_uv_thr);
-	        builder.append(hex_d);
+	        builder.append(int2hex(vh_ov_thr));
+	        builder.append(int2hex(vh_uv_thr));
 	        builder.append("U)");
 	        builder.newLineIfNotEmpty();builder.newLine();
 	       
 	        builder.append("#define   L9502_VALUE_CFG_11_P1     (0x1");
-	        String nibble_b = this.nibble(drv_capability_1, drv_capability_0, vgs_th_pu_en, vgs_th_meas);
-	        builder.append(nibble_b);
-	        String nibble_c = this.nibble(hto_double_check_dis, sto_i_2lto_2, sto_i_2lto_1, sto_i_2lto_0);
-	        builder.append(nibble_c);
+	        builder.append(this.nibble(drv_capability_1, drv_capability_0, vgs_th_pu_en, vgs_th_meas));
+	        builder.append(this.nibble(hto_double_check_dis, sto_i_2lto_2, sto_i_2lto_1, sto_i_2lto_0));
 	        builder.append("U)"); 
 	        builder.newLineIfNotEmpty();builder.newLine();
 	       
 	        builder.append("#define   L9502_VALUE_CFG_11_P2     (0x2");
-	        String nibble_d = this.nibble(brake_priority, vh_uv_priority, vh_uv_fail_inj, adc_vtref_select);
-	        builder.append(nibble_d);
-	        String nibble_e = this.nibble(adc_ain_tsen_pd_en, vge_filt_cfg_2, vge_filt_cfg_1, vge_filt_cfg_0);
-	        builder.append(nibble_e);
+	        builder.append(this.nibble(brake_priority, vh_uv_priority, vh_uv_fail_inj, adc_vtref_select));
+	        builder.append(this.nibble(adc_ain_tsen_pd_en, vge_filt_cfg_2, vge_filt_cfg_1, vge_filt_cfg_0));
 	       
 	        builder.append("U)");
 	        builder.newLineIfNotEmpty();builder.newLine();
 	        
 	        builder.append("#define   L9502_VALUE_CFG_11_P3     (0x3");
-	        String nibble_f = this.nibble(cfg11_symmetric_delay, isen_ovc_th_2, isen_ovc_th_1, isen_ovc_th_0);
-	        builder.append(nibble_f);
-	        String nibble_g = this.nibble(shoot_en, shoot_dly_2, shoot_dly_1, shoot_dly_0);
-	        builder.append(nibble_g);
+	        builder.append(this.nibble(cfg11_symmetric_delay, isen_ovc_th_2, isen_ovc_th_1, isen_ovc_th_0));
+	        builder.append(this.nibble(shoot_en, shoot_dly_2, shoot_dly_1, shoot_dly_0));
 	        builder.append("U)");
 	        builder.newLineIfNotEmpty();builder.newLine();
 	        
@@ -1055,12 +1040,10 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
         builder.append("#endif /* __L9502_CFG_H__ */"); 
         builder.newLine();
         builder.newLine();
-        result = builder.toString();
-		return result;
+		return builder.toString();
 	}
 	
 	public String generateL9502Code(Component comp) {
-		String result = null;
 		Gd_9502 settings = (Gd_9502) comp;	
 		int num_devices = settings.getNumber_of_devices();
 
@@ -1191,42 +1174,41 @@ public class Gd_9502CodeGenerator  extends AbstractGenerator{
 	        builder.newLine();
 	        builder.append("};");
 	        builder.newLine();
-		result = builder.toString();
-		return result;
+		return builder.toString();
 	}
 	
 	public  String nibble(int a, int b, int c, int d) {
 		if (a<0 || a>1 || b<0 || b>1 || c<0 || c>1 || d<0 || d>1) {
 			return "X";
 		}
-		int x1 = 8*a+4*b+2*c+d;
-		if (x1==10) return "A";						
-		else if (x1==11)	return "B";
-		else if (x1==12)	return "C";
-		else if (x1==13)	return "D";
-		else if (x1==14)	return "E";
-		else if (x1==15)	return "F";
-		else if (x1==0) return "0";
-		else if (x1==1) return "1";
-		else if (x1==2) return "2";
-		else if (x1==3) return "3";
-		else if (x1==4) return "4";
-		else if (x1==5) return "5";
-		else if (x1==6) return "6";
-		else if (x1==7) return "7";
-		else if (x1==8) return "8";
-		else if (x1==9) return "9";
+		int value = 8*a+4*b+2*c+d;
+		if (value==10) return "A";						
+		else if (value==11)	return "B";
+		else if (value==12)	return "C";
+		else if (value==13)	return "D";
+		else if (value==14)	return "E";
+		else if (value==15)	return "F";
+		else if (value==0) return "0";
+		else if (value==1) return "1";
+		else if (value==2) return "2";
+		else if (value==3) return "3";
+		else if (value==4) return "4";
+		else if (value==5) return "5";
+		else if (value==6) return "6";
+		else if (value==7) return "7";
+		else if (value==8) return "8";
+		else if (value==9) return "9";
 		return null;
 	}
 	
-	public String int2hex(int x1) {
-		if (x1==10) return "A";						
-		else if (x1==11)	return "B";
-		else if (x1==12)	return "C";
-		else if (x1==13)	return "D";
-		else if (x1==14)	return "E";
-		else if (x1==15)	return "F";
-		return (Integer.valueOf(x1).toString());
+	public String int2hex(int value) {
+		if (value==10) return "A";						
+		else if (value==11)	return "B";
+		else if (value==12)	return "C";
+		else if (value==13)	return "D";
+		else if (value==14)	return "E";
+		else if (value==15)	return "F";
+		return String.valueOf(value);
 	}
 
 	
