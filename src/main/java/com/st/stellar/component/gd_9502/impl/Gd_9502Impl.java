@@ -34,15 +34,13 @@ public class Gd_9502Impl extends MGd_9502Impl implements Gd_9502 {
     }
     
 	public static IProject getProject(EObject model) {
-	    IProject project = null;
 	    URI uri = model.eResource().getURI();
 	    if (!uri.isPlatformResource()) {
 	        return null;
 	    }
 	    // the second URI segment holds the project name
-	    String projectName = uri.segmentsList().get(1).toString();
-	    project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
-	    return project;
+	    String projectName = uri.segmentsList().get(1);
+	    return ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 	}
 	
 	public void setAttributeValue(EObject eobject,EAttribute attribute, String newValue) {
