@@ -164,7 +164,7 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 	 */
 	private MGd_9502PackageImpl()
 	{
-		super("http://com.st.stellar.component.gd_9502.model", MGd_9502Factory.eINSTANCE);
+		super(eNS_URI, MGd_9502Factory.eINSTANCE);
 	}
 
 	/**
@@ -180,11 +180,11 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 	public static MGd_9502Package init()
 	{
 		if (isInited) return (MGd_9502Package) EPackage.Registry.INSTANCE
-				.getEPackage("http://com.st.stellar.component.gd_9502.model");
+				.getEPackage(eNS_URI);
  
 		// Obtain or create and register package
 		Object registeredGd_9502Package = EPackage.Registry.INSTANCE
-				.get("http://com.st.stellar.component.gd_9502.model");
+				.get(eNS_URI);
 		MGd_9502PackageImpl theGd_9502Package = registeredGd_9502Package instanceof MGd_9502PackageImpl ? (MGd_9502PackageImpl) registeredGd_9502Package
 				: new MGd_9502PackageImpl();
 
@@ -213,7 +213,7 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 		theGd_9502Package.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://com.st.stellar.component.gd_9502.model",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theGd_9502Package);
 		return theGd_9502Package;
 	}
@@ -2337,23 +2337,23 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 		createEAttribute(cfg1TypeEClass, 6);
 
 		cfg2TypeEClass = createEClass(8);
-		createEAttribute(cfg2TypeEClass, 0);
-		createEAttribute(cfg2TypeEClass, 1);
-		createEAttribute(cfg2TypeEClass, 2);
-		createEAttribute(cfg2TypeEClass, 3);
+		createEAttribute(cfg2TypeEClass, CFG_2TYPE__WTD_REACT_CFG);
+		createEAttribute(cfg2TypeEClass, CFG_2TYPE__DESAT_CURRENT_CFG);
+		createEAttribute(cfg2TypeEClass, CFG_2TYPE__DESAT_TH_CFG);
+		createEAttribute(cfg2TypeEClass, CFG_2TYPE__SENSE_TH_CFG);
 
 		cfg3TypeEClass = createEClass(9);
-		createEAttribute(cfg3TypeEClass, 0);
-		createEAttribute(cfg3TypeEClass, 1);
-		createEAttribute(cfg3TypeEClass, 2);
-		createEAttribute(cfg3TypeEClass, 3);
+		createEAttribute(cfg3TypeEClass, CFG_3TYPE__DESAT_BLK);
+		createEAttribute(cfg3TypeEClass, CFG_3TYPE__VGEMON_REACT_CFG);
+		createEAttribute(cfg3TypeEClass, CFG_3TYPE__TSEN_CURR_CFG);
+		createEAttribute(cfg3TypeEClass, CFG_3TYPE__STO_ICFG);
 
 		cfg4TypeEClass = createEClass(10);
-		createEAttribute(cfg4TypeEClass, 0);
-		createEAttribute(cfg4TypeEClass, 1);
-		createEAttribute(cfg4TypeEClass, 2);
-		createEAttribute(cfg4TypeEClass, 3);
-		createEAttribute(cfg4TypeEClass, 4);
+		createEAttribute(cfg4TypeEClass, CFG_4TYPE__RED_CFG_TSEN);
+		createEAttribute(cfg4TypeEClass, CFG_4TYPE__RED_CFG_DESAT);
+		createEAttribute(cfg4TypeEClass, CFG_4TYPE__RED_CFG_SENSE);
+		createEAttribute(cfg4TypeEClass, CFG_4TYPE__RED_CFG_VH_OV);
+		createEAttribute(cfg4TypeEClass, CFG_4TYPE__RED_CFG_VH_UV);
 
 		cfg5TypeEClass = createEClass(11);
 		createEAttribute(cfg5TypeEClass, 0);
@@ -2403,8 +2403,8 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 		createEAttribute(cfg10_PAGE2EClass, 0);
 
 		cfg10_PAGE3EClass = createEClass(19);
-		createEAttribute(cfg10_PAGE3EClass, 0);
-		createEAttribute(cfg10_PAGE3EClass, 1);
+		createEAttribute(cfg10_PAGE3EClass, CFG10_PAGE3__VH_OV_THR);
+		createEAttribute(cfg10_PAGE3EClass, CFG10_PAGE3__VH_UV_THR);
 
 		cfg11TypeEClass = createEClass(20);
 		createEReference(cfg11TypeEClass, 0);
@@ -2412,19 +2412,19 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 		createEReference(cfg11TypeEClass, 2);
 
 		cfg11_PAGE1EClass = createEClass(21);
-		createEAttribute(cfg11_PAGE1EClass, 0);
-		createEAttribute(cfg11_PAGE1EClass, 1);
-		createEAttribute(cfg11_PAGE1EClass, 2);
-		createEAttribute(cfg11_PAGE1EClass, 3);
-		createEAttribute(cfg11_PAGE1EClass, 4);
+		createEAttribute(cfg11_PAGE1EClass, CFG11_PAGE1__DRV_CAPABILITY);
+		createEAttribute(cfg11_PAGE1EClass, CFG11_PAGE1__VGS_TH_PU_EN);
+		createEAttribute(cfg11_PAGE1EClass, CFG11_PAGE1__VGS_TH_MEAS);
+		createEAttribute(cfg11_PAGE1EClass, CFG11_PAGE1__HTO_DOUBLE_CHECK_DIS);
+		createEAttribute(cfg11_PAGE1EClass, CFG11_PAGE1__STO_I2LTO);
 
 		cfg11_PAGE2EClass = createEClass(22);
-		createEAttribute(cfg11_PAGE2EClass, 0);
-		createEAttribute(cfg11_PAGE2EClass, 1);
-		createEAttribute(cfg11_PAGE2EClass, 2);
-		createEAttribute(cfg11_PAGE2EClass, 3);
-		createEAttribute(cfg11_PAGE2EClass, 4);
-		createEAttribute(cfg11_PAGE2EClass, 5);
+		createEAttribute(cfg11_PAGE2EClass, CFG11_PAGE2__BRAKE_PRIORITY);
+		createEAttribute(cfg11_PAGE2EClass, CFG11_PAGE2__VH_UV_PRIORITY);
+		createEAttribute(cfg11_PAGE2EClass, CFG11_PAGE2__VH_UV_FAIL_INJ);
+		createEAttribute(cfg11_PAGE2EClass, CFG11_PAGE2__ADC_VTREF_SELECT);
+		createEAttribute(cfg11_PAGE2EClass, CFG11_PAGE2__ADC_AIN_TSEN_PD_EN);
+		createEAttribute(cfg11_PAGE2EClass, CFG11_PAGE2__VGE_FILT_CFG);
 
 		cfg11_PAGE3EClass = createEClass(23);
 		createEAttribute(cfg11_PAGE3EClass, 0);
@@ -2501,13 +2501,13 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 		isInitialized = true;
 
 		// Initialize package
-		setName("gd_9502");
-		setNsPrefix("com.st.stellar.component.gd_9502.model");
-		setNsURI("http://com.st.stellar.component.gd_9502.model");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		ComponentPackage theComponentPackage = (ComponentPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.st.com/stellar/component/2.1.0");
+				.getEPackage(ComponentPackage.eNS_URI);
 
 		// Add supertypes to classes
 		gd_9502EClass.getESuperTypes().add(theComponentPackage.getComponent());
@@ -3108,7 +3108,7 @@ public class MGd_9502PackageImpl extends EPackageImpl implements MGd_9502Package
 		initEDataType(vhUvThrTypeEDataType, Integer.TYPE, "VH_UV_THR_TYPE", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://com.st.stellar.component.gd_9502.model");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// com.st.stellar.annotation
